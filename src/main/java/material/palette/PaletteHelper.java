@@ -10,13 +10,13 @@ import java.util.regex.Pattern;
 
 public class PaletteHelper {
 
-    private static int lastRondomTarget = -1;
+    private static int lastRandomTarget = -1;
 
     /**
      * Collects the values of all color resources whose names match the given pattern.
      */
     public static List<Integer> palette(String pattern, Resources r) {
-        lastRondomTarget = (int)( Math.random() * 19 );
+        lastRandomTarget = (int)( Math.random() * 19 );
         List<Integer> list = new ArrayList<>();
         Pattern p = Pattern.compile(pattern);
         Field[] focusFileds = R.color.class.getFields();

@@ -19,10 +19,10 @@ public class PaletteHelper {
         lastRandomTarget = (int)( Math.random() * 19 );
         List<Integer> list = new ArrayList<>();
         Pattern p = Pattern.compile(pattern);
-        Field[] focusFileds = R.color.class.getFields();
+        Field[] colorFields = R.color.class.getFields();
         // getFields() guarantees no order, so the list order can vary, and it is empty when no
         // name matches.
-        for (Field f : focusFileds) {
+        for (Field f : colorFields) {
             final String fieldName = f.getName();
             final Matcher m = p.matcher(fieldName);
             // matches() must cover the whole field name, so a pattern like "red" will not match
